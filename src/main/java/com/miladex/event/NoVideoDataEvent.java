@@ -1,0 +1,12 @@
+package com.miladex.event;
+
+/**
+ * The time value is kept as given. The field is package-private, so only this package can read it.
+ */
+public class NoVideoDataEvent {
+    int time;
+
+    public NoVideoDataEvent(int time) {
+        this.time = time;
+    }
+}
