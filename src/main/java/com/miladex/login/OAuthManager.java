@@ -83,7 +83,7 @@ public class OAuthManager {
     private void handleAuthorizeResult(int resultCode, Intent data) {
         // With null data, even RESULT_OK shows the unknown toast and no retry runs.
         if (data == null) {
-            VApplication.showToast(R.string.unknown);
+            VApplication.showToast(R.string.unknown_error);
             return;
         }
         if (resultCode == Activity.RESULT_OK) {
@@ -92,9 +92,9 @@ public class OAuthManager {
             return;
         }
         if (resultCode == Activity.RESULT_CANCELED) {
-            VApplication.showToast(R.string.user_rejected_authorization);
+            VApplication.showToast(R.string.authorize_app_login);
         } else {
-            VApplication.showToast(R.string.unknown);
+            VApplication.showToast(R.string.unknown_error);
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.miladex.R;
 import com.miladex.base.VApplication;
 import com.miladex.base.VieApplication;
 import com.miladex.event.CpuUsageEvent;
@@ -55,15 +56,15 @@ public class BeingWatchedActivity extends Activity {
 			}
 		});
 
-		_dialog = findViewById(R.id.dialog);
+		_dialog = findViewById(R.id.dialog_container);
 		_buttonBar = findViewById(R.id.button_bar);
 
-		_callerTv = (TextView)findViewById(R.id.caller_name);
-		// The res_caller format string receives the caller name as its only argument.
-		String caller = VApplication.string(R.string.res_caller);
+		_callerTv = (TextView)findViewById(R.id.caller_tv);
+		// The being_watched_text format string receives the caller name as its only argument.
+		String caller = VApplication.string(R.string.being_watched_text);
 		_callerTv.setText(String.format(caller, _app.getCallerName()));
 
-		_switchBt = findViewById(R.id.switch_cam);
+		_switchBt = findViewById(R.id.switch_bt);
 		_switchBt.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -102,7 +103,7 @@ public class BeingWatchedActivity extends Activity {
 		_cpuCb = (CheckBox)findViewById(R.id.cpu_cb);
 		_cpuCb.setOnClickListener(_cbClicked);
 		
-		_cpuTv = (TextView)findViewById(R.id.cpu_tv);
+		_cpuTv = (TextView)findViewById(R.id.cpu_usage_tv);
 		_shakeAnim = AnimationUtils.loadAnimation(this, R.anim.shake);
 	}
 

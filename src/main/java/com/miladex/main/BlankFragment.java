@@ -2,6 +2,7 @@ package com.miladex.main;
 
 import android.os.Bundle;
 
+import com.miladex.R;
 import com.miladex.base.VFragment;
 
 public class BlankFragment extends VFragment {

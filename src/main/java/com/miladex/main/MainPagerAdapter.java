@@ -4,6 +4,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
+import com.miladex.R;
 import com.miladex.base.VApplication;
 import com.miladex.base.VFragment;
 import com.miladex.main.config.ConfigFragment;

@@ -88,7 +88,7 @@ public class PlaybackActivity extends VFragmentActivity {
         super.onCreate(savedInstanceState);
 
         ViewHelper.showActionbar(this, false);
-        setContentView(R.layout.vplayer_activity);
+        setContentView(R.layout.activity_playback);
 
         _handler = new Handler();
         
@@ -142,7 +142,7 @@ public class PlaybackActivity extends VFragmentActivity {
      * The API and renderer are created only if absent, so existing instances are reused.
      */
     private void startMain() {
-        mLlRemoteSurface = (FrameLayout) findViewById(R.id.vplayer_surface);
+        mLlRemoteSurface = (FrameLayout) findViewById(R.id.llRemoteView);
         
         // Create ViE-JAVA-API
         if (ViEAndroidAPI == null) {

@@ -8,6 +8,8 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.miladex.R;
+
 /**
  * A row with a title, a subtitle and a checkbox. A click anywhere on the row toggles the box.
  */
@@ -17,7 +19,7 @@ public class CheckedTextRow extends FrameLayout {
     CheckBox checkBox;
     View divider;
 
-    private int _layoutId = R.layout.tk_config_row;
+    private int _layoutId = R.layout.row_checkbox;
     private OnClickListener _clickListener = new OnClickListener() {
 
         @Override
@@ -38,8 +40,8 @@ public class CheckedTextRow extends FrameLayout {
     }
 
     protected void findAllViews() {
-        titleTv = (TextView)findViewById(R.id.title);
-        subtitleTv = (TextView)findViewById(R.id.subtitle);
+        titleTv = (TextView)findViewById(R.id.title_tv);
+        subtitleTv = (TextView)findViewById(R.id.subtitle_tv);
         checkBox = (CheckBox)findViewById(R.id.checkbox);
         divider = findViewById(R.id.divider);
         // This default listener is replaced if a caller sets its own. That caller must then toggle

@@ -3,6 +3,7 @@ package com.miladex.main.config;
 import android.os.Bundle;
 import android.view.View;
 
+import com.miladex.R;
 import com.miladex.analytics.Analytics;
 import com.miladex.base.Preference;
 import com.miladex.base.Social;
@@ -58,19 +59,19 @@ public class ConfigFragment extends VFragment {
 	 * is created.
 	 */
 	private void initData() {
-	    _alarmCb.setTitle(R.string.res_alarm_mode);
-	    _alarmCb.setSubtitle(R.string.res_alarm_mode_de);
+	    _alarmCb.setTitle(R.string.enable_alarm_mode);
+	    _alarmCb.setSubtitle(R.string.alarm_mode_text);
 	    _alarmCb.setChecked(Preference.getAlarmMode());
 	    _alarmCb.setOnClickListener(_clickListener);
 	    
 	    // The row named _screenOnCb stores the callee screen-off preference.
-	    _screenOnCb.setTitle(R.string.res_screen_off);
-	    _screenOnCb.setSubtitle(R.string.res_screen_off_de);
+	    _screenOnCb.setTitle(R.string.callee_screen_on);
+	    _screenOnCb.setSubtitle(R.string.callee_screen_on_text);
 	    _screenOnCb.setChecked(Preference.getCalleeScreenOff());
 	    _screenOnCb.setOnClickListener(_clickListener);
 	    
-	    _muteNotifCb.setTitle(R.string.res_mute_notif);
-	    _muteNotifCb.setSubtitle(R.string.res_mute_notif_de);
+	    _muteNotifCb.setTitle(R.string.mute_notif);
+	    _muteNotifCb.setSubtitle(R.string.mute_notif_text);
 	    _muteNotifCb.setChecked(Preference.getMuteNotif());
 	    _muteNotifCb.setOnClickListener(_clickListener);
 	    // The rate and share panel appears only when Social.shouldShowRateDialog() allows it.
@@ -99,7 +100,7 @@ public class ConfigFragment extends VFragment {
         // The views are looked up here, once the layout exists, and before initData, which uses
         // all of them.
         _alarmCb = (CheckedTextRow)view.findViewById(R.id.alarm_cb);
-        _powerCb = (CheckedTextRow)view.findViewById(R.id.power_saving_cb);
+        _powerCb = (CheckedTextRow)view.findViewById(R.id.power_cb);
         _screenOnCb = (CheckedTextRow)view.findViewById(R.id.screen_on_cb);
         _disableNotifCb = (CheckedTextRow)view.findViewById(R.id.disable_notif_cb);
         _muteNotifCb = (CheckedTextRow)view.findViewById(R.id.mute_notif_cb);

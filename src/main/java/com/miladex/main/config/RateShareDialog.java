@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.miladex.R;
 import com.miladex.analytics.Analytics;
 import com.miladex.base.EmailHelper;
 import com.miladex.base.Social;
@@ -20,7 +21,7 @@ import com.miladex.util.ViewHelper;
  * panel instance.
  */
 public class RateShareDialog extends FrameLayout {
-    protected int _layoutId = R.layout.tk_rate_share_dialog;
+    protected int _layoutId = R.layout.view_rate_share;
     TextView _nvBt;
     TextView _rateBt;
     TextView _shareBt;
@@ -55,9 +56,9 @@ public class RateShareDialog extends FrameLayout {
      */
     public static void showRateDialog(final Context context) {
         VDialog dlg = NotifyHelper.getVDialogCancelable(context);
-        dlg.setTitle(R.string.res_rate);
-        dlg.setMessage(R.string.res_rate_msg);
-        dlg.setPositiveButton(R.string.res_like, new DialogInterface.OnClickListener() {
+        dlg.setTitle(R.string.rate_us);
+        dlg.setMessage(R.string.like_app_rate_us);
+        dlg.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -66,7 +67,7 @@ public class RateShareDialog extends FrameLayout {
                 dialog.dismiss();
             }
         });
-        dlg.setNegativeButton(R.string.res_not_like, new DialogInterface.OnClickListener() {
+        dlg.setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Analytics.logEventBoolean("BT_LIKE", false);
@@ -87,22 +88,22 @@ public class RateShareDialog extends FrameLayout {
         // findViewById finds them.
         inflate(getContext(), _layoutId, this);
         
-        _nvBt = (TextView)findViewById(R.id.nv);
+        _nvBt = (TextView)findViewById(R.id.download_nv_bt);
         _nvBt.setOnClickListener(_clickListener);
         // The night-vision button is hidden when VDevice.isNightVision() is true.
         ViewHelper.setVisibility(_nvBt, VDevice.isNightVision() ? false: true);
         
-        _rateBt = (TextView)findViewById(R.id.rate);
+        _rateBt = (TextView)findViewById(R.id.rate_us_bt);
         _rateBt.setOnClickListener(_clickListener);
-        _shareBt = (TextView)findViewById(R.id.share);
+        _shareBt = (TextView)findViewById(R.id.recommend_us_bt);
         // Without Facebook installed, the share button loses its left icon (a resource id of 0).
         if (!Social.isFacebookInstalled(getContext())) {
             ViewHelper.setLeftDrawable(_shareBt, 0);
         }
         _shareBt.setOnClickListener(_clickListener);
-        _laterBt = (TextView)findViewById(R.id.later);
+        _laterBt = (TextView)findViewById(R.id.later_bt);
         _laterBt.setOnClickListener(_clickListener);
-        _noBt = (TextView)findViewById(R.id.no);
+        _noBt = (TextView)findViewById(R.id.no_bt);
         _noBt.setOnClickListener(_clickListener);
     }
 

@@ -28,7 +28,7 @@ public class ContactCell extends FrameLayout {
     
     // state
     private Contact _contact;
-    private int _layoutId = R.layout.contact_cell;
+    private int _layoutId = R.layout.list_cell_contact;
 
 	private void updateViews() {
 		// With a null contact the title keeps its previous text, so a recycled cell would still
@@ -36,15 +36,15 @@ public class ContactCell extends FrameLayout {
 		if (_contact != null) {
 			String name = Nickname.display(_contact.nickname);
 			if (_contact.isMe()) {
-				name = VApplication.string(R.string.contacts_me, name);
+				name = VApplication.string(R.string.yourself, name);
 			}
 			titleTv.setText(name);
 		}
 	}
 
     protected void findAllViews() {
-        titleTv = (TextView)findViewById(R.id.title);
-        subtitleTv = (TextView)findViewById(R.id.subtitle);
+        titleTv = (TextView)findViewById(R.id.title_tv);
+        subtitleTv = (TextView)findViewById(R.id.subtitle_tv);
         slider = (ContactSlider)findViewById(R.id.slider);
     }
 	

@@ -36,7 +36,7 @@ public class ContactSlider extends FrameLayout {
     Contact _contact;
     private View _container;
     private boolean expanded = true;
-	private int _layoutId = R.layout.contact_slider;
+	private int _layoutId = R.layout.view_contact_slider;
 	
 	// animation
     private final static int ANIM_DURATION = 250;
@@ -97,13 +97,13 @@ public class ContactSlider extends FrameLayout {
     
     protected void findAllViews() {
 		_container = findViewById(R.id.container);
-    	videoIv = (ImageView)findViewById(R.id.videoIv);
+    	videoIv = (ImageView)findViewById(R.id.video_iv);
     	videoIv.setOnClickListener(onClick);
-        mapIv = (ImageView)findViewById(R.id.mapIv);
+        mapIv = (ImageView)findViewById(R.id.map_iv);
         mapIv.setOnClickListener(onClick);
-        buzzIv = (ImageView)findViewById(R.id.buzzIv);
+        buzzIv = (ImageView)findViewById(R.id.buzz_iv);
     	buzzIv.setOnClickListener(onClick);
-        arrowIv = (ImageView)findViewById(R.id.arrowIv);
+        arrowIv = (ImageView)findViewById(R.id.arrow_iv);
         arrowIv.setOnClickListener(onClick);
         
         // Must run after _container is found, because both animators target it.

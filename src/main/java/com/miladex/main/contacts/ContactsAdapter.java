@@ -119,9 +119,9 @@ public class ContactsAdapter extends BaseAdapter {
 	private void initActions() {
 		if (actionItems == null) {
 	    	ArrayList<String> actionSet = new ArrayList<String>();
-	    	actionSet.add(VApplication.string(R.string.contact_start_video));
-	    	actionSet.add(VApplication.string(R.string.contact_live_location));
-	    	actionSet.add(VApplication.string(R.string.contact_buzz));
+	    	actionSet.add(VApplication.string(R.string.video_monitoring));
+	    	actionSet.add(VApplication.string(R.string.location_tracking));
+	    	actionSet.add(VApplication.string(R.string.buzz_it));
 	    	actionItems = actionSet.toArray(new String[actionSet.size()]);
 	    	
 	    	ArrayList<Drawable> drawableSet = new ArrayList<Drawable>();

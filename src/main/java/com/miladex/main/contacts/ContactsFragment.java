@@ -104,7 +104,7 @@ public class ContactsFragment extends VFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		_layoutId = R.layout.contacts;
+		_layoutId = R.layout.fragment_contacts;
 		
 		_application = (VieApplication) getActivity().getApplication();
 		// Registering sticky delivers the last events at once, before the view exists. Handlers
@@ -156,8 +156,9 @@ public class ContactsFragment extends VFragment {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-        _emptyVw = (ListEmptyView) view.findViewById(R.id.empty_stub);
+        _emptyVw = (ListEmptyView) view.findViewById(R.id.empty_vw);
         ListEmptyView.setState(_emptyVw, VDevice.hasInternet() ? 0 : 2);
+        _emptyVw.setActionClickListener(_retryClicked);
         
 		_listVw = (ListView) view.findViewById(R.id.contact_list);
 		// The list stays hidden until updateListEmptyState decides to show it.
@@ -170,7 +171,7 @@ public class ContactsFragment extends VFragment {
 		_listVw.setOnItemClickListener(_adapter.mItemClicked);
 		_listVw.setOnItemLongClickListener(_adapter.mItemLongClicked);
 
-		tip = view.findViewById(R.id.tip);
+		tip = view.findViewById(R.id.device_tip);
 		_learnMoreBt = view.findViewById(R.id.learnmore_bt);
 		
 		_learnMoreBt.setOnClickListener(new View.OnClickListener() {

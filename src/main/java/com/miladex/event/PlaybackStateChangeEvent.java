@@ -1,0 +1,4 @@
+package com.miladex.event;
+
+public class PlaybackStateChangeEvent {
+}
