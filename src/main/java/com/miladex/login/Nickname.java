@@ -48,7 +48,7 @@ public class Nickname {
 		String result;
 		
 		if (TextUtils.isEmpty(nick)) {
-			result = NICK_DEFAULT;
+			result = encode(NICK_DEFAULT);
 		} else {
 			// Silent conversion, remove all spaces.
 			nick = nick.replace(" ", "");
