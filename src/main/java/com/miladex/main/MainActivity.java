@@ -3,6 +3,8 @@ package com.miladex.main;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.miladex.R;
 import com.miladex.base.Preference;
@@ -26,10 +28,21 @@ public class MainActivity extends VFragmentActivity {
 		}
 		setContentView(R.layout.activity_main);
 
-		ViewPager pager = (ViewPager) findViewById(R.id.pager);
+		final ViewPager pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(new MainPagerAdapter(getSupportFragmentManager()));
 		IconPageIndicator indicator = (IconPageIndicator) findViewById(R.id.tabbar);
 		indicator.setViewPager(pager);
 		indicator.setCurrentItem(MainPagerAdapter.DEFAULT_INDEX);
+		// The indicator's icons only show the tab; a tap on one opens its tab.
+		ViewGroup icons = (ViewGroup) indicator.getChildAt(0);
+		for (int i = 0; i < icons.getChildCount(); i++) {
+			final int tab = i;
+			icons.getChildAt(i).setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					pager.setCurrentItem(tab);
+				}
+			});
+		}
 	}
 }
