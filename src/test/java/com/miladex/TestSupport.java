@@ -1,5 +1,9 @@
 package com.miladex;
 
+import com.miladex.event.Events;
+
+import org.robolectric.RuntimeEnvironment;
+
 import de.greenrobot.event.EventBus;
 
 import java.lang.reflect.Field;
@@ -7,7 +11,7 @@ import java.lang.reflect.Field;
 /**
  * Robolectric keeps the app's classes, and so the default EventBus, from one test to the next:
  * each test starts on a new bus, so that no screen or application of an earlier test receives its
- * events.
+ * events. The test's own application, which registers itself when it is created, joins the new bus.
  */
 public class TestSupport {
 
@@ -15,5 +19,6 @@ public class TestSupport {
         Field field = EventBus.class.getDeclaredField("defaultInstance");
         field.setAccessible(true);
         field.set(null, null);
+        Events.register(RuntimeEnvironment.getApplication());
     }
 }

@@ -42,7 +42,7 @@ public class StatusHelper {
 
     /**
      * Reads the first line of /proc/stat ("cpu user nice system idle iowait ...") into _lastIdle
-     * (idle and iowait) and _lastTotal (all fields).
+     * (idle and iowait) and _lastTotal (user to steal; the guest fields after them are already in user).
      */
     private static boolean readCpu() {
         BufferedReader reader = null;
@@ -50,7 +50,7 @@ public class StatusHelper {
             reader = new BufferedReader(new FileReader("/proc/stat"));
             String[] fields = reader.readLine().trim().split("\\s+");
             long total = 0;
-            for (int i = 1; i < fields.length; i++) {
+            for (int i = 1; i <= 8; i++) {
                 total += Long.parseLong(fields[i]);
             }
             _lastIdle = Long.parseLong(fields[4]) + Long.parseLong(fields[5]);

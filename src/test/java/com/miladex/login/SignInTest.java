@@ -13,7 +13,6 @@ import com.miladex.R;
 import com.miladex.TestSupport;
 import com.miladex.base.Preference;
 import com.miladex.base.VieApplication;
-import com.miladex.event.Events;
 import com.miladex.main.MainActivity;
 
 import org.junit.Before;
@@ -40,7 +39,6 @@ public class SignInTest {
     public void setUp() throws Exception {
         TestSupport.newEventBus();
         _app = (VieApplication) RuntimeEnvironment.getApplication();
-        Events.register(_app);
         // Token tasks run their background part at once; their end still waits for the main looper.
         ShadowPausedAsyncTask.overrideExecutor(new Executor() {
             public void execute(Runnable r) {
