@@ -1,6 +1,8 @@
 package com.miladex;
 
+import com.miladex.base.Preference;
 import com.miladex.event.Events;
+import com.miladex.login.OAuthManager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,5 +22,16 @@ public class TestSupport {
         field.setAccessible(true);
         field.set(null, null);
         Events.register(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * A stored account with a fresh token, as a sign-in leaves it: the app then logs in without
+     * fetching a token.
+     */
+    public static void storeAccount(String email) {
+        Preference.setLastEmail(email);
+        Preference.setLastUsername(email);
+        Preference.setLastNickname("Phone1");
+        OAuthManager.storeLastTokenTime("token");
     }
 }

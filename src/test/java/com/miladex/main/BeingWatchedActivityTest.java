@@ -7,11 +7,9 @@ import android.widget.TextView;
 
 import com.miladex.R;
 import com.miladex.TestSupport;
-import com.miladex.base.Preference;
 import com.miladex.base.VieApplication;
 import com.miladex.event.Events;
 import com.miladex.event.NoVideoDataEvent;
-import com.miladex.login.OAuthManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,10 +28,7 @@ public class BeingWatchedActivityTest {
     @Before
     public void setUp() throws Exception {
         TestSupport.newEventBus();
-        Preference.setLastEmail("me@gmail.com");
-        Preference.setLastUsername("me@gmail.com");
-        Preference.setLastNickname("Phone1");
-        OAuthManager.storeLastTokenTime("token");
+        TestSupport.storeAccount("me@gmail.com");
         _app = (VieApplication) RuntimeEnvironment.getApplication();
         _app.doLogin();
         assertTrue(_app.isLoggedin());

@@ -12,7 +12,6 @@ import android.view.View;
 import com.miladex.R;
 import com.miladex.TestSupport;
 import com.miladex.base.Preference;
-import com.miladex.login.OAuthManager;
 import com.miladex.main.MainActivity;
 import com.miladex.main.MainPagerAdapter;
 
@@ -34,10 +33,7 @@ public class ConfigFragmentTest {
     @Before
     public void setUp() throws Exception {
         TestSupport.newEventBus();
-        Preference.setLastEmail("me@gmail.com");
-        Preference.setLastUsername("me@gmail.com");
-        Preference.setLastNickname("Phone1");
-        OAuthManager.storeLastTokenTime("token");
+        TestSupport.storeAccount("me@gmail.com");
         _activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

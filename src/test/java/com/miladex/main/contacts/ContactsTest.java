@@ -14,9 +14,7 @@ import android.widget.TextView;
 
 import com.miladex.R;
 import com.miladex.TestSupport;
-import com.miladex.base.Preference;
 import com.miladex.base.VieApplication;
-import com.miladex.login.OAuthManager;
 import com.miladex.main.CallActivity;
 import com.miladex.main.MainActivity;
 
@@ -45,10 +43,7 @@ public class ContactsTest {
 	@Before
 	public void setUp() throws Exception {
 		TestSupport.newEventBus();
-		Preference.setLastEmail("bob@gmail.com");
-		Preference.setLastUsername("bob@gmail.com");
-		Preference.setLastNickname("Phone1");
-		OAuthManager.storeLastTokenTime("token");
+		TestSupport.storeAccount("bob@gmail.com");
 		_app = (VieApplication) RuntimeEnvironment.getApplication();
 	}
 
