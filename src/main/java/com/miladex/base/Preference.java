@@ -74,6 +74,10 @@ public class Preference {
         setBoolean(ALARM_MODE, on);
     }
 
+    public static boolean getPowerSaving() {
+        return get().getBoolean(POWER_SAVING, false);
+    }
+
     public static void setPowerSaving(boolean on) {
         setBoolean(POWER_SAVING, on);
     }
@@ -84,6 +88,10 @@ public class Preference {
 
     public static void setCalleeScreenOff(boolean on) {
         setBoolean(CALLEE_SCREEN_OFF, on);
+    }
+
+    public static boolean getDisableNotif() {
+        return get().getBoolean(DISABLE_NOTIF, false);
     }
 
     public static void setDisableNotif(boolean on) {

@@ -64,11 +64,21 @@ public class ConfigFragment extends VFragment {
 	    _alarmCb.setChecked(Preference.getAlarmMode());
 	    _alarmCb.setOnClickListener(_clickListener);
 	    
+	    _powerCb.setTitle(R.string.power_saving_mode);
+	    _powerCb.setSubtitle(R.string.power_saving_mode_text);
+	    _powerCb.setChecked(Preference.getPowerSaving());
+	    _powerCb.setOnClickListener(_clickListener);
+	    
 	    // The row named _screenOnCb stores the callee screen-off preference.
 	    _screenOnCb.setTitle(R.string.callee_screen_on);
 	    _screenOnCb.setSubtitle(R.string.callee_screen_on_text);
 	    _screenOnCb.setChecked(Preference.getCalleeScreenOff());
 	    _screenOnCb.setOnClickListener(_clickListener);
+	    
+	    _disableNotifCb.setTitle(R.string.disable_notification);
+	    _disableNotifCb.setSubtitle(R.string.disable_notification_text);
+	    _disableNotifCb.setChecked(Preference.getDisableNotif());
+	    _disableNotifCb.setOnClickListener(_clickListener);
 	    
 	    _muteNotifCb.setTitle(R.string.mute_notif);
 	    _muteNotifCb.setSubtitle(R.string.mute_notif_text);

@@ -178,8 +178,9 @@ public class ContactsAdapter extends BaseAdapter {
         cell.setContact(getItem(position));
         
 		// Cells are recycled, so the selected-cell reference is refreshed each time the selected
-		// row is drawn.
+		// row is drawn, and a selected cell reused for another row is shrunk and let go.
 		if (position == _selectedPos) {_selectedCell = cell;}
+		else if (cell == _selectedCell) {cell.slider.shrink(); _selectedCell = null;}
 		return cell;
 	}
 	

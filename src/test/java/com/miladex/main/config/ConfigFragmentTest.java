@@ -58,22 +58,27 @@ public class ConfigFragmentTest {
     @Test
     public void rowsShowTheStoredSettingsAndStoreEachTap() {
         Preference.setMuteNotif(true);
+        Preference.setPowerSaving(true);
         showTab(MainPagerAdapter.CONFIG_INDEX);
         assertEquals("Alarm mode", row(R.id.alarm_cb).titleTv.getText().toString());
         assertEquals("Show notifications without sound", row(R.id.mute_notif_cb).subtitleTv.getText().toString());
-        assertEquals(View.GONE, view(R.id.power_cb).getVisibility());
-        assertEquals(View.GONE, view(R.id.disable_notif_cb).getVisibility());
+        assertEquals("Disable notifications", row(R.id.disable_notif_cb).titleTv.getText().toString());
+        assertTrue(row(R.id.power_cb).isChecked());
         assertFalse(row(R.id.alarm_cb).isChecked());
         assertTrue(row(R.id.mute_notif_cb).isChecked());
 
         row(R.id.alarm_cb).performClick();
         row(R.id.screen_on_cb).performClick();
+        row(R.id.power_cb).performClick();
+        row(R.id.disable_notif_cb).performClick();
         tapBox(row(R.id.mute_notif_cb));
         assertFalse(row(R.id.mute_notif_cb).isChecked());
         assertTrue(row(R.id.alarm_cb).isChecked());
         assertTrue(Preference.getAlarmMode());
         assertTrue(Preference.getCalleeScreenOff());
         assertFalse(Preference.getMuteNotif());
+        assertFalse(Preference.getPowerSaving());
+        assertTrue(Preference.getDisableNotif());
 
         CheckedTextRow before = row(R.id.alarm_cb);
         showTab(MainPagerAdapter.CONTACTS_INDEX);

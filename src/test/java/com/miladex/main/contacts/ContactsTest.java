@@ -82,6 +82,10 @@ public class ContactsTest {
 		assertEquals(View.VISIBLE, garage.slider.mapIv.getVisibility());
 		assertEquals(0f, garage.slider.getChildAt(0).getTranslationX(), 0f);
 		assertTrue(kitchen.slider.getChildAt(0).getTranslationX() > 0);
+		ContactsAdapter.get(null).getView(1, garage, list);
+		assertEquals(View.INVISIBLE, garage.slider.mapIv.getVisibility());
+		list.performItemClick(garage, 1, 1);
+		assertEquals(View.VISIBLE, garage.slider.mapIv.getVisibility());
 
 		for (int action = 2; action >= 0; action--) {
 			list.getOnItemLongClickListener().onItemLongClick(list, garage, 2, 2);
@@ -131,6 +135,14 @@ public class ContactsTest {
 		shadowOf(cm).setActiveNetworkInfo(network);
 		_app.UpdateState("LOGIN_FAILED", "");
 		idle();
+		assertEquals("Not signed in", title(empty));
+		ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
+		pager.setCurrentItem(3, false);
+		idle();
+		pager.setCurrentItem(0, false);
+		idle();
+		assertNotSame(empty, empty = main.findViewById(R.id.empty_vw));
+		list = main.findViewById(R.id.contact_list);
 		assertEquals("Not signed in", title(empty));
 		empty.findViewById(R.id.action_bt).performClick();
 		idle();
