@@ -46,7 +46,7 @@ public class CheckedTextRow extends FrameLayout {
         divider = findViewById(R.id.divider);
         // This default listener is replaced if a caller sets its own. That caller must then toggle
         // the row itself.
-        setOnClickListener((OnClickListener)_clickListener);
+        setOnClickListener(_clickListener);
     }
 
     public boolean isChecked() {

@@ -96,7 +96,7 @@ public class ConfigFragment extends VFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		_layoutId = R.layout.fragment_config;
-		_app = (VieApplication)((VieApplication)getActivity().getApplication());
+		_app = (VieApplication)getActivity().getApplication();
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class RateShareDialog extends FrameLayout {
         _nvBt = (TextView)findViewById(R.id.download_nv_bt);
         _nvBt.setOnClickListener(_clickListener);
         // The night-vision button is hidden when VDevice.isNightVision() is true.
-        ViewHelper.setVisibility(_nvBt, VDevice.isNightVision() ? false: true);
+        ViewHelper.setVisibility(_nvBt, !VDevice.isNightVision());
         
         _rateBt = (TextView)findViewById(R.id.rate_us_bt);
         _rateBt.setOnClickListener(_clickListener);

@@ -43,7 +43,7 @@ public class ContactsFragment extends VFragment {
 		// Uses the sticky roster so one received before this view existed is still shown. When
 		// there is none, the null is ignored, and the empty state is still set from the network
 		// and login status.
-		populateContactList((RosterChangeEvent) EventBus.getDefault().getStickyEvent(RosterChangeEvent.class));
+		populateContactList(EventBus.getDefault().getStickyEvent(RosterChangeEvent.class));
 		updateListEmptyState();
 		// The 300 ms delay gives the list time to lay out, so getView has set _selectedCell before
 		// the selection is expanded again.
