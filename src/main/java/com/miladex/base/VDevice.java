@@ -12,7 +12,7 @@ import android.os.Build;
 import com.miladex.R;
 
 public class VDevice {
-    public static final boolean PRE_HC = Build.VERSION.SDK_INT < 11;
+    public static final boolean PRE_HC = Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB;
 
     /**
      * This build's platform code, the last character of every nickname it encodes.

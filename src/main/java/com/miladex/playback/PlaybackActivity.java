@@ -500,7 +500,7 @@ public class PlaybackActivity extends VFragmentActivity {
      * switch the loudspeaker.
      */
     private void routeAudio(boolean enableSpeaker) {
-        if (Integer.parseInt(Build.VERSION.SDK) >= 5) {
+        if (Integer.parseInt(Build.VERSION.SDK) >= Build.VERSION_CODES.ECLAIR) {
             AudioManager am = (AudioManager) getSystemService(AUDIO_SERVICE);
             am.setSpeakerphoneOn(enableSpeaker);
         } else {
