@@ -2,7 +2,6 @@ package com.miladex.base;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.miladex.R;
@@ -48,11 +47,6 @@ public class Social {
     }
 
     public static boolean isFacebookInstalled(Context context) {
-        try {
-            context.getPackageManager().getPackageInfo(FACEBOOK_PACKAGE, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return VDevice.isInstalled(context, FACEBOOK_PACKAGE);
     }
 }

@@ -52,9 +52,13 @@ public class VDevice {
      * True where the night-vision app (the id of night_vision_url) is installed.
      */
     public static boolean isNightVision() {
-        String pkg = Uri.parse(VApplication.string(R.string.night_vision_url)).getQueryParameter("id");
+        return isInstalled(VApplication.getInstance(),
+                Uri.parse(VApplication.string(R.string.night_vision_url)).getQueryParameter("id"));
+    }
+
+    public static boolean isInstalled(Context context, String pkg) {
         try {
-            VApplication.getInstance().getPackageManager().getPackageInfo(pkg, 0);
+            context.getPackageManager().getPackageInfo(pkg, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
